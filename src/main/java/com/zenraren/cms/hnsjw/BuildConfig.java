@@ -1,0 +1,5 @@
+package com.zenraren.cms.hnsjw;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
